@@ -10,7 +10,7 @@ class BatchProgressAdapter(@JvmField val holderFlag: Boolean) : RecyclerView.Ada
 
     interface ItemCallback {
         fun onItemAction(label : Int , name : String ,batchId : Int , type : String)
-        fun onSelectionChanged(clickable : Boolean , batchId : String)
+        fun onSelectionChanged(selected : Boolean , batchId : String)
     }
 
     @JvmField
